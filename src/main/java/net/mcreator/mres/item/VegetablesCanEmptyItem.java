@@ -1,0 +1,14 @@
+package net.mcreator.mres.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VegetablesCanEmptyItem extends Item {
+	/**
+	 * This uses the same properties chain as the other empty-container items, so keep them in
+	 * step.
+	 */
+	public VegetablesCanEmptyItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
