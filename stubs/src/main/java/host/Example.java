@@ -35,7 +35,7 @@ public class Example {
 		System.out.println("spawn eggs tab: " + names(loader.tabContents.get(CreativeModeTabs.f_256731_)));
 		loader.trades.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> {
 			BasicItemListing trade = (BasicItemListing) listing;
-			System.out.println(profession.name() + " level " + level + ": " + trade.price.m_41613_() + " armytag -> " + names(java.util.List.of(trade.forSale)) + ", " + trade.maxTrades + " uses, " + trade.xp + " xp");
+			System.out.println(profession.name() + " level " + level + ": " + names(java.util.List.of(trade.price)) + " -> " + names(java.util.List.of(trade.forSale)) + ", " + trade.maxTrades + " uses, " + trade.xp + " xp");
 		})));
 
 		Level level = new Level(false);
