@@ -46,7 +46,7 @@ public class BundeswehrThreeBlock extends Block {
 						.m_60924_((bs, br, bp) -> false));
 		// FACING must already be in the state definition (added in m_7926_) or setting it here
 		// fails. NORTH holds until placement picks a facing.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class BundeswehrThreeBlock extends Block {
 		// NORTH the first box spans x 3.4 to 12.8, so it is 9.4 sixteenths wide. A change to one
 		// case must be repeated in the other three. Only SOUTH reaches default, because FACING is
 		// horizontal.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(Block.m_49796_(3.4, 0, 5.6, 12.8, 13, 9), Block.m_49796_(3.3, 12.6, 2.7, 12.9, 14.6, 3.3),
 						Block.m_49796_(3.4, 0, 1.2, 12.8, 13, 4.6), Block.m_49796_(3.3, 12.6, 11.6, 12.9, 14.6, 12.2),

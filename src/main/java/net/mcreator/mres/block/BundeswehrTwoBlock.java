@@ -46,7 +46,7 @@ public class BundeswehrTwoBlock extends Block {
 						.m_60924_((bs, br, bp) -> false));
 		// This needs FACING in the state definition (added in m_7926_). NORTH holds until
 		// placement sets a facing.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class BundeswehrTwoBlock extends Block {
 		// These are the BundeswehrThreeBlock boxes with one pair left out: for NORTH, the box at z
 		// 10.1 to 13.5 and its strip at z 11.6 to 12.2. Edits to a shared box should match across
 		// both classes and all four cases.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(Block.m_49796_(3.4, 0, 5.6, 12.8, 13, 9), Block.m_49796_(3.3, 12.6, 2.7, 12.9, 14.6, 3.3),
 						Block.m_49796_(3.4, 0, 1.2, 12.8, 13, 4.6), Block.m_49796_(3.3, 12.6, 7.1, 12.9, 14.6, 7.7));

@@ -44,7 +44,7 @@ public class PolishMREThreeBlock extends Block {
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.fall")))).m_60913_(1f, 0).m_60955_()
 						.m_60924_((bs, br, bp) -> false));
 		// This relies on FACING being added in m_7926_. NORTH holds until placement.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class PolishMREThreeBlock extends Block {
 		// Sizes are in sixteenths of a block. The main box is 2.5 tall and the side pieces reach
 		// 1.7 at most. Side pieces run from -0.2 or up to 16.2, so the outline sticks 0.2
 		// sixteenths past the block cell on those sides. Only SOUTH reaches default.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(Block.m_49796_(1, 0, 3, 15, 2.5, 13), Block.m_49796_(14.2, 0.7, 4, 16.2, 1.7, 12),
 						Block.m_49796_(0.2, 0, 4, 2.2, 1, 12));

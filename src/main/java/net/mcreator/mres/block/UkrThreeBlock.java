@@ -45,7 +45,7 @@ public class UkrThreeBlock extends Block {
 				.m_60913_(1f, 0f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. FACING must already be in the state definition (see
 		// m_7926_), or setting it here fails.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class UkrThreeBlock extends Block {
 		// layout turned inside a 16-unit cell. NORTH maps x to 16-x and z to 16-z, so x 1..14
 		// becomes 2..15 and z 5.4..8.6 becomes 7.4..10.6. EAST and WEST also swap the x and z
 		// axes.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Every value not listed, SOUTH included, falls through to this layout.
 			default -> Shapes.m_83124_(this.m_49796_(1, 0, 5.4, 14, 8.8, 8.6), this.m_49796_(1.4, 8.2, 11.6, 13.6, 10.2, 12.1),
 					this.m_49796_(1, 0, 10.4, 14, 8.8, 13.6), this.m_49796_(1.4, 8.2, 1.6, 13.6, 10.2, 2.1),
@@ -96,18 +96,18 @@ public class UkrThreeBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing comes from the placement context, not from a fixed value.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation and mirroring change only FACING, so the outline turns with the block.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class UkrtwoBlock extends Block {
 						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.fall"))))
 				.m_60913_(1f, 0f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, which needs FACING to be registered by m_7926_ first.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class UkrtwoBlock extends Block {
 		// The outline is two low boxes and two thin raised strips. Each case is the default layout
 		// turned in a 16-unit cell. For NORTH, z 10.4..13.6 becomes 2.4..5.6 (16 minus each
 		// bound).
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Any value without its own case, SOUTH included, uses this layout.
 			default -> Shapes.m_83124_(this.m_49796_(1, 0, 5.4, 14, 8.8, 8.6), this.m_49796_(1.4, 8.2, 11.6, 13.6, 10.2, 12.1),
 					this.m_49796_(1, 0, 10.4, 14, 8.8, 13.6), this.m_49796_(1.4, 8.2, 6.6, 13.6, 10.2, 7.1));
@@ -90,18 +90,18 @@ public class UkrtwoBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing is taken from the placement context.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes, so the outline follows the rotated or mirrored block.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,44 +23,44 @@ public class MresModTabs {
 	 * so the get() calls inside them resolve at that point.
 	 */
 	public static final RegistryObject<CreativeModeTab> MRE = REGISTRY.register("mre",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mres.mre")).m_257737_(() -> new ItemStack((ItemLike) MresModBlocks.RUSS_ARMY_MRE_BLOCK.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mres.mre")).m_257737_(() -> new ItemStack(MresModBlocks.RUSS_ARMY_MRE_BLOCK.get())).m_257501_((parameters, tabData) -> {
 				// Items appear in the tab in the order they are added here.
-				tabData.m_246326_((ItemLike) MresModItems.HARDTACK.get());
-				tabData.m_246326_((ItemLike) MresModItems.BEEF_CAN_EMPTY.get());
-				tabData.m_246326_((ItemLike) MresModItems.BEEF_CAN_OPEN.get());
-				tabData.m_246326_((ItemLike) MresModItems.CANOPENER.get());
-				tabData.m_246326_((ItemLike) MresModItems.BEEF_CAN_CLOSED.get());
-				tabData.m_246326_((ItemLike) MresModItems.VEGETABLES_CAN_EMPTY.get());
-				tabData.m_246326_((ItemLike) MresModItems.CLOSED_VEGETABLES_CAN.get());
-				tabData.m_246326_((ItemLike) MresModItems.VEGET_CAN_OPEN.get());
-				tabData.m_246326_((ItemLike) MresModItems.CHEESE_CREAM_EMPTY.get());
-				tabData.m_246326_((ItemLike) MresModItems.CHEESE_CREAM_OPEN.get());
-				tabData.m_246326_((ItemLike) MresModItems.CHEESE_CREAM_CLOSED.get());
-				tabData.m_246326_((ItemLike) MresModItems.POVIDLO.get());
-				tabData.m_246326_((ItemLike) MresModItems.POVIDLO_UNPACKED.get());
-				tabData.m_246326_((ItemLike) MresModItems.RYEBREAD.get());
-				tabData.m_246326_((ItemLike) MresModItems.SLICEOFRYEBREAD.get());
-				tabData.m_246326_((ItemLike) MresModItems.COMBATKNIFE.get());
-				tabData.m_246326_((ItemLike) MresModItems.PATE.get());
-				tabData.m_246326_((ItemLike) MresModItems.PATE_OPENED.get());
-				tabData.m_246326_((ItemLike) MresModItems.RUSSIAN_MRE.get());
-				tabData.m_246326_((ItemLike) MresModItems.USAMRE.get());
-				tabData.m_246326_((ItemLike) MresModItems.BUNDESWEHR_MRE.get());
-				tabData.m_246326_((ItemLike) MresModItems.POLISH_MRE.get());
-				tabData.m_246326_((ItemLike) MresModItems.UKRAINIAN_MRE.get());
-				tabData.m_246326_((ItemLike) MresModItems.SPRAT_CLOSED.get());
-				tabData.m_246326_((ItemLike) MresModItems.SPRAT_OPENED.get());
-				tabData.m_246326_((ItemLike) MresModItems.SPRAT_EMPTY.get());
-				tabData.m_246326_((ItemLike) MresModItems.HARDTACKS_PACK.get());
-				// MRE_USED is registered as a block, so it is cast to Block and converted to its
-				// item before being added.
-				tabData.m_246326_(((Block) MresModBlocks.MRE_USED.get()).m_5456_());
-				tabData.m_246326_((ItemLike) MresModItems.APPLEJUICE.get());
-				tabData.m_246326_((ItemLike) MresModItems.WATER_BOTTLE.get());
-				tabData.m_246326_((ItemLike) MresModItems.ARMYTAG.get());
+				tabData.m_246326_(MresModItems.HARDTACK.get());
+				tabData.m_246326_(MresModItems.BEEF_CAN_EMPTY.get());
+				tabData.m_246326_(MresModItems.BEEF_CAN_OPEN.get());
+				tabData.m_246326_(MresModItems.CANOPENER.get());
+				tabData.m_246326_(MresModItems.BEEF_CAN_CLOSED.get());
+				tabData.m_246326_(MresModItems.VEGETABLES_CAN_EMPTY.get());
+				tabData.m_246326_(MresModItems.CLOSED_VEGETABLES_CAN.get());
+				tabData.m_246326_(MresModItems.VEGET_CAN_OPEN.get());
+				tabData.m_246326_(MresModItems.CHEESE_CREAM_EMPTY.get());
+				tabData.m_246326_(MresModItems.CHEESE_CREAM_OPEN.get());
+				tabData.m_246326_(MresModItems.CHEESE_CREAM_CLOSED.get());
+				tabData.m_246326_(MresModItems.POVIDLO.get());
+				tabData.m_246326_(MresModItems.POVIDLO_UNPACKED.get());
+				tabData.m_246326_(MresModItems.RYEBREAD.get());
+				tabData.m_246326_(MresModItems.SLICEOFRYEBREAD.get());
+				tabData.m_246326_(MresModItems.COMBATKNIFE.get());
+				tabData.m_246326_(MresModItems.PATE.get());
+				tabData.m_246326_(MresModItems.PATE_OPENED.get());
+				tabData.m_246326_(MresModItems.RUSSIAN_MRE.get());
+				tabData.m_246326_(MresModItems.USAMRE.get());
+				tabData.m_246326_(MresModItems.BUNDESWEHR_MRE.get());
+				tabData.m_246326_(MresModItems.POLISH_MRE.get());
+				tabData.m_246326_(MresModItems.UKRAINIAN_MRE.get());
+				tabData.m_246326_(MresModItems.SPRAT_CLOSED.get());
+				tabData.m_246326_(MresModItems.SPRAT_OPENED.get());
+				tabData.m_246326_(MresModItems.SPRAT_EMPTY.get());
+				tabData.m_246326_(MresModItems.HARDTACKS_PACK.get());
+				// MRE_USED is registered as a block, so it is converted to its item before being
+				// added.
+				tabData.m_246326_(MresModBlocks.MRE_USED.get().m_5456_());
+				tabData.m_246326_(MresModItems.APPLEJUICE.get());
+				tabData.m_246326_(MresModItems.WATER_BOTTLE.get());
+				tabData.m_246326_(MresModItems.ARMYTAG.get());
 				// The spawn egg is also added to a vanilla tab in buildTabContentsVanilla, so it
 				// shows up in both places.
-				tabData.m_246326_((ItemLike) MresModItems.ARMY_ZOMBIE_SPAWN_EGG.get());
+				tabData.m_246326_(MresModItems.ARMY_ZOMBIE_SPAWN_EGG.get());
 			}).m_257652_());
 
 	@SubscribeEvent
@@ -70,7 +68,7 @@ public class MresModTabs {
 		// Tab keys are interned ResourceKeys, so == selects exactly one tab, and every other tab
 		// gets nothing from this handler.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) MresModItems.ARMY_ZOMBIE_SPAWN_EGG.get());
+			tabData.m_246326_(MresModItems.ARMY_ZOMBIE_SPAWN_EGG.get());
 		}
 	}
 }
