@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -39,7 +38,7 @@ class MrePileTest {
 
 	static InteractionResult click(Level level, Player player) {
 		BlockState state = level.m_8055_(POS);
-		return state.m_60734_().m_6227_(state, level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 64.5, -2.5), Direction.UP, POS, false));
+		return state.m_60734_().m_6227_(state, level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
 	static BlockState facing(Block block, Direction facing) {

@@ -120,11 +120,6 @@ public class BundeswehrTwoBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		// Unlike the other two blocks, this call also passes the clicking player.
 		BundthreeProcedure.execute(world, x, y, z, entity);
 		// SUCCESS is returned on every click, whatever the procedure did.

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's BlockHitResult: where and on which face a block was clicked.
+// Stand-in for Minecraft's BlockHitResult: where and on which face a block was clicked. The mod reads nothing from it.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
-public record BlockHitResult(Vec3 m_82450_, Direction m_82434_, BlockPos blockPos, boolean inside) {
+public class BlockHitResult {
 }
