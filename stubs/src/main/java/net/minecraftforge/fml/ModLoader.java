@@ -19,7 +19,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -45,11 +44,11 @@ public class ModLoader {
 	// Loads the mod beside META-INF/mods.toml once, as a client, which takes every subscriber.
 	public static synchronized ModLoader get() throws Exception {
 		if (loaded == null)
-			loaded = new ModLoader(Dist.CLIENT);
+			loaded = new ModLoader();
 		return loaded;
 	}
 
-	private ModLoader(Dist dist) throws Exception {
+	private ModLoader() throws Exception {
 		Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> subscribers = new ArrayList<>();
 		Class<?> modClass = null;
@@ -64,21 +63,16 @@ public class ModLoader {
 		}
 		FMLJavaModLoadingContext.set(modBus);
 		modClass.getDeclaredConstructor().newInstance();
-		for (Class<?> subscriber : subscribers) {
-			Mod.EventBusSubscriber at = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (dist == Dist.CLIENT || List.of(at.value()).contains(dist))
-				(at.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-		}
+		for (Class<?> subscriber : subscribers)
+			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		for (ResourceKey<?> key : ForgeRegistries.ALL.keySet())
 			modBus.post(new RegisterEvent(key));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runWork();
 		modBus.post(attributes);
-		if (dist == Dist.CLIENT) {
-			modBus.post(renderers);
-			modBus.post(particles);
-		}
+		modBus.post(renderers);
+		modBus.post(particles);
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(CreativeModeTabs.VANILLA);
 		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
